@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.function.BooleanSupplier;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -136,10 +137,7 @@ public class InjectTest {
 		AppCompatActivity activity = Robolectric.buildActivity(DroneviewActivity.class).setup().get();
 		ImageView preview = activity.findViewById(R.id.imageview1);
 		
-		for (long end = System.currentTimeMillis() + 15000; !(preview.getDrawable() instanceof BitmapDrawable)
-				&& System.currentTimeMillis() < end; Thread.sleep(20)) {
-			shadowOf(Looper.getMainLooper()).idle();
-		}
+		idleUntil(() -> preview.getDrawable() instanceof BitmapDrawable);
 		assertTrue(preview.getDrawable() instanceof BitmapDrawable);
 	}
 	
@@ -188,12 +186,16 @@ public class InjectTest {
 		assertEquals("voice", new String(Files.readAllBytes(new File(folder, "sound/voice.txt").toPath()), StandardCharsets.UTF_8));
 	}
 	
-	/** Runs the main looper until the toast shows: the download runs on its own thread, the 5 s timer on another. */
 	private static void waitForToast(String text) throws InterruptedException {
-		for (long end = System.currentTimeMillis() + 15000; !ShadowToast.showedToast(text)
-				&& System.currentTimeMillis() < end; Thread.sleep(20)) {
+		idleUntil(() -> ShadowToast.showedToast(text));
+		assertTrue("no toast " + text, ShadowToast.showedToast(text));
+	}
+	
+	/** Runs the main looper until done, 15 s at most: downloads, previews and the 5 s timer run on threads of their own. */
+	private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+		for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end;
+				Thread.sleep(20)) {
 			shadowOf(Looper.getMainLooper()).idle();
 		}
-		assertTrue("no toast " + text, ShadowToast.showedToast(text));
 	}
 }
