@@ -466,13 +466,19 @@ public class DroneviewActivity extends AppCompatActivity {
 	private void _extra() {
 	}
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private void _UnZip(final String _zipFile, final String _targetLocation) throws IOException {
+		ZipInputStream zis = null;
 		try {
 			File f = new File(_targetLocation);
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipFile));
+			String unzipRoot = f.getCanonicalPath() + File.separator;
+			zis = new ZipInputStream(new FileInputStream(_zipFile));
 			ZipEntry ze = null;
 			while ((ze = zis.getNextEntry()) != null) {
 				String fileName = ze.getName();
+				// skip entries that would be written outside the target folder
+				if (!new File(f, fileName).getCanonicalPath().startsWith(unzipRoot)) {
+					continue;
+				}
 				if (ze.isDirectory()) {
 					mkdirs(f, fileName);
 					continue;
@@ -482,17 +488,16 @@ public class DroneviewActivity extends AppCompatActivity {
 				mkdirs(f, dirs);
 				extractFile(zis, f, fileName);
 			}
-			zis.close();
-		} catch(IOException e) {
-			e.printStackTrace();
+		} finally {
+			if (zis != null) zis.close();
 		}
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name)throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir,name)));
-		int count = -1; while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);out.close();
+		int count = -1; try { while ((count = in.read(buffer)) != -1)
+		out.write(buffer, 0, count); } finally { out.close(); }
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -601,6 +606,7 @@ public class DroneviewActivity extends AppCompatActivity {
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
+		private boolean unzipped = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -629,6 +635,7 @@ public class DroneviewActivity extends AppCompatActivity {
 					} else {
 						result = "There was an error";
 						input = null;
+						throw new IOException(result);
 					} path = "storage/emulated/0/Injector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					
@@ -649,9 +656,17 @@ public class DroneviewActivity extends AppCompatActivity {
 		}
 	}
 } finally {
-	out.close(); }
+	out.close();
+	input.close(); }
 	result = filename.concat(" saved");
-	input.close(); } else {
+	destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/scenes/android".concat("/");
+	if (!FileUtil.isExistFile(destDir)) {
+		FileUtil.makeDir(destDir);
+	}
+	fileZip = "storage/emulated/0/Injector".concat("/".concat(filename));
+	_UnZip(fileZip, destDir);
+	FileUtil.deleteFile(path);
+	unzipped = true; } else {
 	throw new IOException("URL is not an Http URL"); }
 						} catch (MalformedURLException e) {
 	result = e.getMessage(); } catch (IOException e) {
@@ -670,13 +685,10 @@ public class DroneviewActivity extends AppCompatActivity {
 			@Override
 			protected void onPostExecute(String _result) {
 				showMessage(_result);
-				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/scenes/android".concat("/");
-				if (!FileUtil.isExistFile(destDir)) {
-					FileUtil.makeDir(destDir);
+				if (!unzipped) {
+					progresslinear.setVisibility(View.GONE);
+					return;
 				}
-				fileZip = "storage/emulated/0/Injector".concat("/".concat(filename));
-				_UnZip(fileZip, destDir);
-				FileUtil.deleteFile(path);
 				progresslinear.setVisibility(View.VISIBLE);
 				process.setText("injection process");
 				SketchwareUtil.showMessage(getApplicationContext(), "injection process");

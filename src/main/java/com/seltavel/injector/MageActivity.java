@@ -1790,13 +1790,19 @@ public class MageActivity extends AppCompatActivity {
 	}
 	
 	// Extracts the archive at _zipPath into _location, recreating its directory structure.
-	private void _UnZip(String _zipPath, String _location) {
+	private void _UnZip(String _zipPath, String _location) throws IOException {
+		ZipInputStream zin = null;
 		try {
 			File outdir = new File(_location);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipPath));
+			String unzipRoot = outdir.getCanonicalPath() + File.separator;
+			zin = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry entry;
 			while ((entry = zin.getNextEntry()) != null) {
 				String name = entry.getName();
+				// skip entries that would be written outside the target folder
+				if (!new File(outdir, name).getCanonicalPath().startsWith(unzipRoot)) {
+					continue;
+				}
 				if (entry.isDirectory()) {
 					mkdirs(outdir, name);
 					continue;
@@ -1807,9 +1813,8 @@ public class MageActivity extends AppCompatActivity {
 				}
 				extractFile(zin, outdir, name);
 			}
-			zin.close();
-		} catch(IOException e) {
-			e.printStackTrace();
+		} finally {
+			if (zin != null) zin.close();
 		}
 	}
 	
@@ -1817,10 +1822,13 @@ public class MageActivity extends AppCompatActivity {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
 		int count = -1;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try {
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
+		} finally {
+			out.close();
 		}
-		out.close();
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -1889,6 +1897,8 @@ public class MageActivity extends AppCompatActivity {
 		return getResources().getDisplayMetrics().heightPixels;
 	}
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private boolean unzipped = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
@@ -1916,6 +1926,7 @@ public class MageActivity extends AppCompatActivity {
 					size = http.getContentLength();
 				} else {
 					result = "There was an error";
+					throw new IOException(result);
 				}
 				path = "storage/emulated/0/Skins".concat("/".concat(filename));
 				FileUtil.writeFile(path,"");
@@ -1934,9 +1945,17 @@ public class MageActivity extends AppCompatActivity {
 					}
 				} finally {
 					out.close();
+					in.close();
 				}
 				result = filename.concat(" saved");
-				in.close();
+				destDir ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				fileZip = "storage/emulated/0/Skins".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				FileUtil.deleteFile(path);
+				unzipped = true;
 			} catch (final MalformedURLException e) {
 				result = e.getMessage();
 			} catch (final IOException e) {
@@ -1957,13 +1976,10 @@ public class MageActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			showMessage(result);
-			destDir ="/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!FileUtil.isExistFile(destDir)) {
-				FileUtil.makeDir(destDir);
+			if (!unzipped) {
+				progresslinear.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/Skins".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
-			FileUtil.deleteFile(path);
 			progresslinear.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");

@@ -1378,15 +1378,21 @@ public class MarksanActivity extends AppCompatActivity {
 	}
 	
 	
-	private void _UnZip(final String _zipPath, final String _path) {
+	private void _UnZip(final String _zipPath, final String _path) throws IOException {
 		File file = null;
+		ZipInputStream zis = null;
 		try{
 			file  = new File(_path); 
-			ZipInputStream zis = new ZipInputStream(new FileInputStream(_zipPath));
+			String unzipRoot = file.getCanonicalPath() + File.separator;
+			zis = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry ze = null;
 			String filename;
 			while ((ze = zis.getNextEntry()) != null) { 
 				filename = ze.getName(); 
+				// skip entries that would be written outside the target folder
+				if (!new File(file, filename).getCanonicalPath().startsWith(unzipRoot)) {
+					continue;
+				}
 				if (ze.isDirectory()) { 
 					mkdirs(file, filename); 
 					continue; 
@@ -1397,10 +1403,9 @@ public class MarksanActivity extends AppCompatActivity {
 				} 
 				extractFile(zis, file, filename); 
 			} 
-			zis.close(); 
 		}
-		catch (IOException e) {
-			e.printStackTrace();
+		finally {
+			if (zis != null) zis.close(); 
 		}
 	}
 	
@@ -1409,10 +1414,13 @@ public class MarksanActivity extends AppCompatActivity {
 		
 		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(file, filename)));
 		int count; 
-		while ((count = zipIn.read(buffer)) != -1) {
-			bos.write(buffer, 0, count);
-		} 
-		bos.close(); 
+		try {
+			while ((count = zipIn.read(buffer)) != -1) {
+				bos.write(buffer, 0, count);
+			} 
+		} finally {
+			bos.close(); 
+		}
 	} 
 	private static void mkdirs(File outdir, String path) { 
 		File d = new File(outdir, path); 
@@ -1432,6 +1440,7 @@ public class MarksanActivity extends AppCompatActivity {
 }
 
 private class DownloadTask extends AsyncTask<String, Integer, String> { 
+private boolean unzipped = false;
 @Override protected void onPreExecute() {
 progresslinear.setVisibility(View.VISIBLE); process.setText("starting download");
 } 
@@ -1456,6 +1465,7 @@ input = connection.getInputStream();
 size = (double)connection.getContentLength();
 
 } else { result = "There was an error";
+throw new IOException(result);
 } 
  path = (("storage/emulated/0/Injector").concat(("/").concat((filename).concat(("")))));
  FileUtil.writeFile(path, "");
@@ -1472,9 +1482,16 @@ publishProgress((int)Math.round((100.0*(double)sumCount/size)));
 } 
 } finally {
 output.close();
+input.close();
 }
 result = (filename).concat(" saved");
-input.close();
+destDir = (("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017").concat("/"));
+if (!FileUtil.isExistFile(destDir)) {
+FileUtil.makeDir(destDir);
+}
+fileZip = (("storage/emulated/0/Injector").concat(("/").concat((filename).concat("")))); _UnZip(fileZip, destDir);
+FileUtil.deleteFile(path);
+unzipped = true;
 } catch (MalformedURLException e) {
 result = e.getMessage();
 } catch (IOException e) {
@@ -1490,12 +1507,10 @@ progressbar1.setProgress(((Integer)processVal[(processVal).length - 1]).intValue
 } 
 @Override protected void onPostExecute(String result2) {
 showMessage(result2);
-destDir = (("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017").concat("/"));
-if (!FileUtil.isExistFile(destDir)) {
-FileUtil.makeDir(destDir);
+if (!unzipped) {
+progresslinear.setVisibility(View.GONE);
+return;
 }
-fileZip = (("storage/emulated/0/Injector").concat(("/").concat((filename).concat("")))); _UnZip(fileZip, destDir);
-FileUtil.deleteFile(path);
 progresslinear.setVisibility(View.VISIBLE);
 process.setText("injection process");
 

@@ -729,6 +729,8 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private boolean unzipped = false;
+		
 		@Override
 		protected void onPreExecute() {
 			progresslinear.setVisibility(View.VISIBLE);
@@ -755,6 +757,7 @@ public class SupportActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						throw new IOException(result);
 					}
 					path = "storage/emulated/0/SkinInjector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -775,9 +778,18 @@ public class SupportActivity extends AppCompatActivity {
 					
 					finally {
 						outputStream.close();
+						inputStream.close();
 					}
 					result = filename.concat(" saved");
-					inputStream.close();
+					// Extract the downloaded archive into the game's data folder, then remove the archive
+					destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+					if (!(FileUtil.isExistFile(destDir))) {
+						FileUtil.makeDir(destDir);
+					}
+					fileZip = "storage/emulated/0/SkinInjector".concat("/".concat(filename));
+					_UnZip(fileZip, destDir);
+					FileUtil.deleteFile(path);
+					unzipped = true;
 				}
 				else {
 					throw new IOException("URL is not an Http URL");
@@ -807,14 +819,10 @@ public class SupportActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String _result) {
 			showMessage(_result);
-			// Extract the downloaded archive into the game's data folder, then remove the archive
-			destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-			if (!(FileUtil.isExistFile(destDir))) {
-				FileUtil.makeDir(destDir);
+			if (!unzipped) {
+				progresslinear.setVisibility(View.GONE);
+				return;
 			}
-			fileZip = "storage/emulated/0/SkinInjector".concat("/".concat(filename));
-			_UnZip(fileZip, destDir);
-			FileUtil.deleteFile(path);
 			progresslinear.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
@@ -834,14 +842,20 @@ public class SupportActivity extends AppCompatActivity {
 		}
 	}
 	
-	private void _UnZip(final String _zipFile, final String _targetLocation) {
+	private void _UnZip(final String _zipFile, final String _targetLocation) throws IOException {
 		{
+			ZipInputStream zipStream = null;
 			try {
 				File f = new File(_targetLocation);
-				ZipInputStream zipStream = new ZipInputStream(new FileInputStream(_zipFile));
+				String unzipRoot = f.getCanonicalPath() + File.separator;
+				zipStream = new ZipInputStream(new FileInputStream(_zipFile));
 				ZipEntry zipEntry = null;
 				while ((zipEntry = zipStream.getNextEntry()) != null) {
 					String entryName = zipEntry.getName();
+					// skip entries that would be written outside the target folder
+					if (!new File(f, entryName).getCanonicalPath().startsWith(unzipRoot)) {
+						continue;
+					}
 					if (zipEntry.isDirectory()) {
 						//handle directory entry
 						mkdirs(f, entryName);
@@ -851,9 +865,8 @@ public class SupportActivity extends AppCompatActivity {
 					if(dirPart != null) mkdirs(f, dirPart);
 					extractFile(zipStream, f, entryName);
 				}
-				zipStream.close();
-			} catch(IOException ioe) {
-				ioe.printStackTrace();
+			} finally {
+				if (zipStream != null) zipStream.close();
 			}
 		}
 	}
@@ -861,9 +874,12 @@ public class SupportActivity extends AppCompatActivity {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream( new File(outdir, name )));
 		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		out.close();
+		try {
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		} finally {
+			out.close();
+		}
 	}
 	private static void mkdirs(File outdir,String path) {
 		File d = new File(outdir, path);
