@@ -2,6 +2,7 @@ package com.seltavel.injector;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -140,9 +141,9 @@ public class DroneviewActivity extends AppCompatActivity {
 		setContentView(R.layout.droneview);
 		initialize(_savedInstanceState);
 		if ((ContextCompat.checkSelfPermission(this,
-						Manifest.permission.READ_EXTERNAL_STORAGE) != -1)
+						Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)
 				&& (ContextCompat.checkSelfPermission(this,
-						Manifest.permission.WRITE_EXTERNAL_STORAGE) != -1)) {
+						Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_DENIED)) {
 			initializeLogic();
 		} else {
 			ActivityCompat.requestPermissions(this, new String[] {

@@ -751,7 +751,7 @@ public class SupportActivity extends AppCompatActivity {
 					httpConnection.connect();
 					InputStream inputStream = null;
 					OutputStream outputStream = null;
-					if (httpConnection.getResponseCode() == 200) {
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = httpConnection.getInputStream();
 						size = (double)httpConnection.getContentLength();
 					}
