@@ -624,15 +624,16 @@ public class DroneviewActivity extends AppCompatActivity {
 				URL url = new URL(_params[0]);
 				URLConnection connection = url.openConnection();
 				if (connection instanceof HttpURLConnection) {
-					((HttpURLConnection) connection).setAllowUserInteraction(false);
-					((HttpURLConnection) connection).setInstanceFollowRedirects(true);
-					((HttpURLConnection) connection).setRequestMethod("GET");
-					((HttpURLConnection) connection).connect();
+					HttpURLConnection httpConnection = (HttpURLConnection) connection;
+					httpConnection.setAllowUserInteraction(false);
+					httpConnection.setInstanceFollowRedirects(true);
+					httpConnection.setRequestMethod("GET");
+					httpConnection.connect();
 					
 					InputStream input;
-					if (((HttpURLConnection) connection).getResponseCode() == HttpURLConnection.HTTP_OK) {
-						input = ((HttpURLConnection) connection).getInputStream();
-						size = (double) ((HttpURLConnection) connection).getContentLength();
+					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+						input = httpConnection.getInputStream();
+						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
 						input = null;
@@ -705,7 +706,7 @@ public class DroneviewActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, (int)(5000));
+				_timer.schedule(time, 5000);
 			}
 		}
 	}

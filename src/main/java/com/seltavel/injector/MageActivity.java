@@ -1996,7 +1996,7 @@ public class MageActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, (int)(5000));
+			_timer.schedule(time, 5000);
 		}
 	
 	}

@@ -1462,7 +1462,7 @@ connection.setRequestMethod("GET");
 connection.connect();
 if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 input = connection.getInputStream();
-size = (double)connection.getContentLength();
+size = connection.getContentLength();
 
 } else { result = "There was an error";
 throw new IOException(result);
@@ -1477,7 +1477,7 @@ while ((count = input.read(data)) != -1) {
 output.write(data, 0, count);
 sumCount += count;
 if (size > 0) {
-publishProgress((int)Math.round((100.0*(double)sumCount/size)));
+publishProgress((int)Math.round(100.0*sumCount/size));
 } 
 } 
 } finally {
@@ -1502,8 +1502,8 @@ result = e.toString();
 return result; 
 } 
 @Override protected void onProgressUpdate(Integer... processVal) {
-process.setText(((Integer)processVal[(processVal).length - 1]).toString().concat("% downloaded")) ;
-progressbar1.setProgress(((Integer)processVal[(processVal).length - 1]).intValue()); 
+process.setText(processVal[processVal.length - 1].toString().concat("% downloaded"));
+progressbar1.setProgress(processVal[processVal.length - 1]);
 } 
 @Override protected void onPostExecute(String result2) {
 showMessage(result2);
@@ -1529,7 +1529,7 @@ SketchwareUtil.showMessage(getApplicationContext(), "completed");
 } });
 } };
 
-			_timer.schedule(timerTask, (int)(5000));
+			_timer.schedule(timerTask, 5000);
 } 
 }
 

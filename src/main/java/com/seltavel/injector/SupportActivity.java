@@ -753,7 +753,7 @@ public class SupportActivity extends AppCompatActivity {
 					OutputStream outputStream = null;
 					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = httpConnection.getInputStream();
-						size = (double)httpConnection.getContentLength();
+						size = httpConnection.getContentLength();
 					}
 					else {
 						result = "There was an error";
@@ -769,7 +769,7 @@ public class SupportActivity extends AppCompatActivity {
 						int bufferLength = 0;
 						while ((bufferLength = inputStream.read(buffer)) != -1) {
 							outputStream.write(buffer, 0, bufferLength);
-							sumCount += (double)bufferLength;
+							sumCount += bufferLength;
 							if (size > 0) {
 								publishProgress((int) Math.round((sumCount * 100.0) / size));
 							}
@@ -838,7 +838,7 @@ public class SupportActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, (int)(5000));
+			_timer.schedule(time, 5000);
 		}
 	}
 	
