@@ -636,7 +636,6 @@ public class DroneviewActivity extends AppCompatActivity {
 						size = httpConnection.getContentLength();
 					} else {
 						result = "There was an error";
-						input = null;
 						throw new IOException(result);
 					} path = "storage/emulated/0/Injector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
@@ -647,11 +646,7 @@ public class DroneviewActivity extends AppCompatActivity {
 					try {
 						sumCount = 0;
 						byte data[] = new byte[1024];
-						while (true) {
-							count = input.read(data);
-							if (!(count != -1)) {
-								break;
-							}
+						while ((count = input.read(data)) != -1) {
 							out.write(data, 0, count);			sumCount += count;
 		if (size > 0) {
 			publishProgress((int)Math.round(sumCount * 100/size));

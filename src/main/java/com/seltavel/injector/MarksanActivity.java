@@ -1447,8 +1447,7 @@ progresslinear.setVisibility(View.VISIBLE); process.setText("starting download")
 @Override protected String doInBackground(String... params) { 
 		try {
 			InputStream input = null; OutputStream output = null; HttpURLConnection connection = null;
-			String fileName = URLUtil.guessFileName(params[0], null, null);
-			filename = fileName;
+			filename = URLUtil.guessFileName(params[0], null, null);
 			URL url = new URL(params[0]); URLConnection urlConnection = url.openConnection();
 
 			if (!(urlConnection instanceof HttpURLConnection)) {
@@ -1467,7 +1466,7 @@ size = connection.getContentLength();
 } else { result = "There was an error";
 throw new IOException(result);
 } 
- path = (("storage/emulated/0/Injector").concat(("/").concat((filename).concat(("")))));
+ path = "storage/emulated/0/Injector".concat("/".concat(filename));
  FileUtil.writeFile(path, "");
 File file1 = new File(path); output = new FileOutputStream(file1);
 
@@ -1484,12 +1483,12 @@ publishProgress((int)Math.round(100.0*sumCount/size));
 output.close();
 input.close();
 }
-result = (filename).concat(" saved");
-destDir = (("/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017").concat("/"));
+result = filename.concat(" saved");
+destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
 if (!FileUtil.isExistFile(destDir)) {
 FileUtil.makeDir(destDir);
 }
-fileZip = (("storage/emulated/0/Injector").concat(("/").concat((filename).concat("")))); _UnZip(fileZip, destDir);
+fileZip = "storage/emulated/0/Injector".concat("/".concat(filename)); _UnZip(fileZip, destDir);
 FileUtil.deleteFile(path);
 unzipped = true;
 } catch (MalformedURLException e) {

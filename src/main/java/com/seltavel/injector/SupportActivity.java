@@ -750,7 +750,6 @@ public class SupportActivity extends AppCompatActivity {
 					httpConnection.setRequestMethod("GET");
 					httpConnection.connect();
 					InputStream inputStream = null;
-					OutputStream outputStream = null;
 					if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						inputStream = httpConnection.getInputStream();
 						size = httpConnection.getContentLength();
@@ -762,7 +761,7 @@ public class SupportActivity extends AppCompatActivity {
 					path = "storage/emulated/0/SkinInjector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					File file = new File(path);
-					outputStream = new FileOutputStream(file);
+					OutputStream outputStream = new FileOutputStream(file);
 					try {
 						sumCount = 0.0;
 						byte[] buffer = new byte[1024];
@@ -783,7 +782,7 @@ public class SupportActivity extends AppCompatActivity {
 					result = filename.concat(" saved");
 					// Extract the downloaded archive into the game's data folder, then remove the archive
 					destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-					if (!(FileUtil.isExistFile(destDir))) {
+					if (!FileUtil.isExistFile(destDir)) {
 						FileUtil.makeDir(destDir);
 					}
 					fileZip = "storage/emulated/0/SkinInjector".concat("/".concat(filename));
@@ -812,8 +811,8 @@ public class SupportActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onProgressUpdate(Integer... _values) {
-			process.setText(_values[(_values.length - 1)].toString().concat("% downloaded"));
-			progressbar1.setProgress(_values[(_values.length - 1)]);
+			process.setText(_values[_values.length - 1].toString().concat("% downloaded"));
+			progressbar1.setProgress(_values[_values.length - 1]);
 		}
 		
 		@Override
@@ -843,31 +842,29 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	
 	private void _UnZip(final String _zipFile, final String _targetLocation) throws IOException {
-		{
-			ZipInputStream zipStream = null;
-			try {
-				File f = new File(_targetLocation);
-				String unzipRoot = f.getCanonicalPath() + File.separator;
-				zipStream = new ZipInputStream(new FileInputStream(_zipFile));
-				ZipEntry zipEntry = null;
-				while ((zipEntry = zipStream.getNextEntry()) != null) {
-					String entryName = zipEntry.getName();
-					// skip entries that would be written outside the target folder
-					if (!new File(f, entryName).getCanonicalPath().startsWith(unzipRoot)) {
-						continue;
-					}
-					if (zipEntry.isDirectory()) {
-						//handle directory entry
-						mkdirs(f, entryName);
-						continue;
-					}
-					String dirPart = dirpart(entryName);
-					if(dirPart != null) mkdirs(f, dirPart);
-					extractFile(zipStream, f, entryName);
+		ZipInputStream zipStream = null;
+		try {
+			File f = new File(_targetLocation);
+			String unzipRoot = f.getCanonicalPath() + File.separator;
+			zipStream = new ZipInputStream(new FileInputStream(_zipFile));
+			ZipEntry zipEntry = null;
+			while ((zipEntry = zipStream.getNextEntry()) != null) {
+				String entryName = zipEntry.getName();
+				// skip entries that would be written outside the target folder
+				if (!new File(f, entryName).getCanonicalPath().startsWith(unzipRoot)) {
+					continue;
 				}
-			} finally {
-				if (zipStream != null) zipStream.close();
+				if (zipEntry.isDirectory()) {
+					//handle directory entry
+					mkdirs(f, entryName);
+					continue;
+				}
+				String dirPart = dirpart(entryName);
+				if(dirPart != null) mkdirs(f, dirPart);
+				extractFile(zipStream, f, entryName);
 			}
+		} finally {
+			if (zipStream != null) zipStream.close();
 		}
 	}
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
@@ -909,10 +906,8 @@ public class SupportActivity extends AppCompatActivity {
 				{
 					String entryName = entry.getName();
 					File file = new File(outputFolder + File.separator + entryName);
-					File newFile;
 					//create the directory tree
-					newFile = new File(file.getParent());
-					newFile.mkdirs();
+					new File(file.getParent()).mkdirs();
 					
 					FileOutputStream output = new FileOutputStream(file);
 					int len;
