@@ -131,9 +131,9 @@ public class DroneviewActivity extends AppCompatActivity {
 	private ImageView imageview5;
 	private Button button19;
 	private Button button18;
-	private RequestNetwork in;
-	private RequestNetwork.RequestListener _in_request_listener;
-	private TimerTask time;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
+	private TimerTask timerTask;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -249,7 +249,7 @@ public class DroneviewActivity extends AppCompatActivity {
 		imageview5 = (ImageView) findViewById(R.id.imageview5);
 		button19 = (Button) findViewById(R.id.button19);
 		button18 = (Button) findViewById(R.id.button18);
-		in = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		button20.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -423,7 +423,7 @@ public class DroneviewActivity extends AppCompatActivity {
 			}
 		});
 		
-		_in_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -640,9 +640,9 @@ public class DroneviewActivity extends AppCompatActivity {
 					} path = "storage/emulated/0/Injector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					
-					File dir = new File(path);
+					File file = new File(path);
 					
-					OutputStream out = new FileOutputStream(dir);
+					OutputStream out = new FileOutputStream(file);
 					try {
 						sumCount = 0;
 						byte data[] = new byte[1024];
@@ -689,7 +689,7 @@ public class DroneviewActivity extends AppCompatActivity {
 				progresslinear.setVisibility(View.VISIBLE);
 				process.setText("injection process");
 				SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-				time = new TimerTask() {
+				timerTask = new TimerTask() {
 					@Override
 					public void run() {
 						runOnUiThread(new Runnable() {
@@ -701,7 +701,7 @@ public class DroneviewActivity extends AppCompatActivity {
 						});
 					}
 				};
-				_timer.schedule(time, 5000);
+				_timer.schedule(timerTask, 5000);
 			}
 		}
 	}

@@ -346,9 +346,9 @@ public class MageActivity extends AppCompatActivity {
 	private Button button67;
 	
 	private AlertDialog.Builder alertBuilder;
-	private RequestNetwork in;
-	private RequestNetwork.RequestListener _in_request_listener;
-	private TimerTask time;
+	private RequestNetwork requestNetwork;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
+	private TimerTask timerTask;
 	
 	private String path = "";
 	private String filename = "";
@@ -688,7 +688,7 @@ public class MageActivity extends AppCompatActivity {
 		imageview75 = (ImageView) findViewById(R.id.imageview75);
 		button67 = (Button) findViewById(R.id.button67);
 		alertBuilder = new AlertDialog.Builder(this);
-		in = new RequestNetwork(this);
+		requestNetwork = new RequestNetwork(this);
 		
 		button4.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -1698,7 +1698,7 @@ public class MageActivity extends AppCompatActivity {
 				}
 			});
 		
-		_in_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -1984,7 +1984,7 @@ public class MageActivity extends AppCompatActivity {
 			progresslinear.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			time = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1996,7 +1996,7 @@ public class MageActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, 5000);
+			_timer.schedule(timerTask, 5000);
 		}
 	
 	}

@@ -274,7 +274,7 @@ public class MarksanActivity extends AppCompatActivity {
 	private AlertDialog.Builder alertBuilder;
 	private RequestNetwork requestNetwork;
 	private TimerTask timerTask;
-	private RequestNetwork.RequestListener _in_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	
 	@Override
 	protected void onCreate(Bundle _savedInstanceState) {
@@ -1302,7 +1302,7 @@ public class MarksanActivity extends AppCompatActivity {
 			}
 		});
 		
-		_in_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -1379,29 +1379,27 @@ public class MarksanActivity extends AppCompatActivity {
 	
 	
 	private void _UnZip(final String _zipPath, final String _path) throws IOException {
-		File file = null;
 		ZipInputStream zis = null;
 		try{
-			file  = new File(_path); 
-			String unzipRoot = file.getCanonicalPath() + File.separator;
+			File outdir = new File(_path);
+			String unzipRoot = outdir.getCanonicalPath() + File.separator;
 			zis = new ZipInputStream(new FileInputStream(_zipPath));
 			ZipEntry ze = null;
-			String filename;
 			while ((ze = zis.getNextEntry()) != null) { 
-				filename = ze.getName(); 
+				String entryName = ze.getName();
 				// skip entries that would be written outside the target folder
-				if (!new File(file, filename).getCanonicalPath().startsWith(unzipRoot)) {
+				if (!new File(outdir, entryName).getCanonicalPath().startsWith(unzipRoot)) {
 					continue;
 				}
 				if (ze.isDirectory()) { 
-					mkdirs(file, filename); 
+					mkdirs(outdir, entryName);
 					continue; 
 				} 
-				String dirName = dirpart(filename); 
+				String dirName = dirpart(entryName);
 				if (dirName != null) { 
-					mkdirs(file, dirName); 
+					mkdirs(outdir, dirName);
 				} 
-				extractFile(zis, file, filename); 
+				extractFile(zis, outdir, entryName);
 			} 
 		}
 		finally {
@@ -1409,10 +1407,10 @@ public class MarksanActivity extends AppCompatActivity {
 		}
 	}
 	
-	private static void extractFile(ZipInputStream zipIn, File file, String filename) throws IOException { 
+	private static void extractFile(ZipInputStream zipIn, File outdir, String filename) throws IOException { 
 		byte[] buffer = new byte[4096]; 
 		
-		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(file, filename)));
+		BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(new File(outdir, filename)));
 		int count; 
 		try {
 			while ((count = zipIn.read(buffer)) != -1) {
@@ -1468,7 +1466,7 @@ throw new IOException(result);
 } 
  path = "storage/emulated/0/Injector".concat("/".concat(filename));
  FileUtil.writeFile(path, "");
-File file1 = new File(path); output = new FileOutputStream(file1);
+File file = new File(path); output = new FileOutputStream(file);
 
 try { sumCount = 0;
 byte data[] = new byte[1024]; int count;
@@ -1504,8 +1502,8 @@ return result;
 process.setText(processVal[processVal.length - 1].toString().concat("% downloaded"));
 progressbar1.setProgress(processVal[processVal.length - 1]);
 } 
-@Override protected void onPostExecute(String result2) {
-showMessage(result2);
+@Override protected void onPostExecute(String _result) {
+showMessage(_result);
 if (!unzipped) {
 progresslinear.setVisibility(View.GONE);
 return;

@@ -165,14 +165,14 @@ public class SupportActivity extends AppCompatActivity {
 	private Button button31;
 	
 	private RequestNetwork requestNetwork;
-	private RequestNetwork.RequestListener _i_request_listener;
+	private RequestNetwork.RequestListener _requestNetwork_request_listener;
 	private AlertDialog.Builder dialogBuilder;
 	private String path = "";
 	private String filename = "";
 	private String destDir = "";
 	private String fileZip = "";
 	private String myurl = "";
-	private TimerTask time;
+	private TimerTask timerTask;
 	private String result = "";
 	private double size = 0;
 	private double sumCount = 0;
@@ -679,7 +679,7 @@ public class SupportActivity extends AppCompatActivity {
 			}
 		});
 		
-		_i_request_listener = new RequestNetwork.RequestListener() {
+		_requestNetwork_request_listener = new RequestNetwork.RequestListener() {
 			@Override
 			public void onResponse(String _param1, String _param2) {
 				
@@ -825,7 +825,7 @@ public class SupportActivity extends AppCompatActivity {
 			progresslinear.setVisibility(View.VISIBLE);
 			process.setText("injection process");
 			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-			time = new TimerTask() {
+			timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -837,7 +837,7 @@ public class SupportActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(time, 5000);
+			_timer.schedule(timerTask, 5000);
 		}
 	}
 	
