@@ -497,8 +497,13 @@ public class DroneviewActivity extends AppCompatActivity {
 	private static void extractFile(ZipInputStream in, File outdir, String name)throws IOException {
 		byte[] buffer = new byte[4096];
 		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir,name)));
-		int count = -1; try { while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count); } finally { out.close(); }
+		int count = -1;
+		try {
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		} finally {
+			out.close();
+		}
 	}
 	
 	private static void mkdirs(File outdir,String path) {
@@ -637,7 +642,8 @@ public class DroneviewActivity extends AppCompatActivity {
 					} else {
 						result = "There was an error";
 						throw new IOException(result);
-					} path = "storage/emulated/0/Injector".concat("/".concat(filename));
+					}
+					path = "storage/emulated/0/Injector".concat("/".concat(filename));
 					FileUtil.writeFile(path, "");
 					
 					File file = new File(path);
@@ -647,61 +653,68 @@ public class DroneviewActivity extends AppCompatActivity {
 						sumCount = 0;
 						byte data[] = new byte[1024];
 						while ((count = input.read(data)) != -1) {
-							out.write(data, 0, count);			sumCount += count;
-		if (size > 0) {
-			publishProgress((int)Math.round(sumCount * 100/size));
-		}
-	}
-} finally {
-	out.close();
-	input.close(); }
-	result = filename.concat(" saved");
-	destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/scenes/android".concat("/");
-	if (!FileUtil.isExistFile(destDir)) {
-		FileUtil.makeDir(destDir);
-	}
-	fileZip = "storage/emulated/0/Injector".concat("/".concat(filename));
-	_UnZip(fileZip, destDir);
-	FileUtil.deleteFile(path);
-	unzipped = true; } else {
-	throw new IOException("URL is not an Http URL"); }
-						} catch (MalformedURLException e) {
-	result = e.getMessage(); } catch (IOException e) {
-	result = e.getMessage(); } catch (Exception e) {
-	result = e.toString(); }
-				
-				return result;
-			}
-			
-			@Override
-			protected void onProgressUpdate(Integer... _progress) {
-				process.setText(_progress[_progress.length - 1] + "% downloaded");
-				progressbar1.setProgress(_progress[_progress.length - 1]);
-			}
-			
-			@Override
-			protected void onPostExecute(String _result) {
-				showMessage(_result);
-				if (!unzipped) {
-					progresslinear.setVisibility(View.GONE);
-					return;
-				}
-				progresslinear.setVisibility(View.VISIBLE);
-				process.setText("injection process");
-				SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-				timerTask = new TimerTask() {
-					@Override
-					public void run() {
-						runOnUiThread(new Runnable() {
-							@Override
-							public void run() {
-								progresslinear.setVisibility(View.GONE);
-								SketchwareUtil.showMessage(getApplicationContext(), "completed");
+							out.write(data, 0, count);
+							sumCount += count;
+							if (size > 0) {
+								publishProgress((int)Math.round(sumCount * 100/size));
 							}
-						});
+						}
+					} finally {
+						out.close();
+						input.close();
 					}
-				};
-				_timer.schedule(timerTask, 5000);
+					result = filename.concat(" saved");
+					destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017/assets/scenes/android".concat("/");
+					if (!FileUtil.isExistFile(destDir)) {
+						FileUtil.makeDir(destDir);
+					}
+					fileZip = "storage/emulated/0/Injector".concat("/".concat(filename));
+					_UnZip(fileZip, destDir);
+					FileUtil.deleteFile(path);
+					unzipped = true;
+				} else {
+					throw new IOException("URL is not an Http URL");
+				}
+			} catch (MalformedURLException e) {
+				result = e.getMessage();
+			} catch (IOException e) {
+				result = e.getMessage();
+			} catch (Exception e) {
+				result = e.toString();
 			}
+			
+			return result;
+		}
+		
+		@Override
+		protected void onProgressUpdate(Integer... _progress) {
+			process.setText(_progress[_progress.length - 1] + "% downloaded");
+			progressbar1.setProgress(_progress[_progress.length - 1]);
+		}
+		
+		@Override
+		protected void onPostExecute(String _result) {
+			showMessage(_result);
+			if (!unzipped) {
+				progresslinear.setVisibility(View.GONE);
+				return;
+			}
+			progresslinear.setVisibility(View.VISIBLE);
+			process.setText("injection process");
+			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
+			timerTask = new TimerTask() {
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						@Override
+						public void run() {
+							progresslinear.setVisibility(View.GONE);
+							SketchwareUtil.showMessage(getApplicationContext(), "completed");
+						}
+					});
+				}
+			};
+			_timer.schedule(timerTask, 5000);
 		}
 	}
+}

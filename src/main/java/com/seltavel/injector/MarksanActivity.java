@@ -1432,149 +1432,159 @@ public class MarksanActivity extends AppCompatActivity {
 	
 	
 	private void _extra() {
-}
-
+	}
+	
 	private void _library() {
-}
-
-private class DownloadTask extends AsyncTask<String, Integer, String> { 
-private boolean unzipped = false;
-@Override protected void onPreExecute() {
-progresslinear.setVisibility(View.VISIBLE); process.setText("starting download");
-} 
-@Override protected String doInBackground(String... params) { 
-		try {
-			InputStream input = null; OutputStream output = null; HttpURLConnection connection = null;
-			filename = URLUtil.guessFileName(params[0], null, null);
-			URL url = new URL(params[0]); URLConnection urlConnection = url.openConnection();
-
-			if (!(urlConnection instanceof HttpURLConnection)) {
-				throw new IOException("URL is not an Http URL"); 
-			}
-connection = (HttpURLConnection) urlConnection; 
-connection.setAllowUserInteraction(false);
-connection.setInstanceFollowRedirects(true);
-connection.setRequestMethod("GET");
-
-connection.connect();
-if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
-input = connection.getInputStream();
-size = connection.getContentLength();
-
-} else { result = "There was an error";
-throw new IOException(result);
-} 
- path = "storage/emulated/0/Injector".concat("/".concat(filename));
- FileUtil.writeFile(path, "");
-File file = new File(path); output = new FileOutputStream(file);
-
-try { sumCount = 0;
-byte data[] = new byte[1024]; int count;
-while ((count = input.read(data)) != -1) { 
-output.write(data, 0, count);
-sumCount += count;
-if (size > 0) {
-publishProgress((int)Math.round(100.0*sumCount/size));
-} 
-} 
-} finally {
-output.close();
-input.close();
-}
-result = filename.concat(" saved");
-destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
-if (!FileUtil.isExistFile(destDir)) {
-FileUtil.makeDir(destDir);
-}
-fileZip = "storage/emulated/0/Injector".concat("/".concat(filename)); _UnZip(fileZip, destDir);
-FileUtil.deleteFile(path);
-unzipped = true;
-} catch (MalformedURLException e) {
-result = e.getMessage();
-} catch (IOException e) {
-result = e.getMessage();
-} catch (Exception e) {
-result = e.toString();
-} 
-return result; 
-} 
-@Override protected void onProgressUpdate(Integer... processVal) {
-process.setText(processVal[processVal.length - 1].toString().concat("% downloaded"));
-progressbar1.setProgress(processVal[processVal.length - 1]);
-} 
-@Override protected void onPostExecute(String _result) {
-showMessage(_result);
-if (!unzipped) {
-progresslinear.setVisibility(View.GONE);
-return;
-}
-progresslinear.setVisibility(View.VISIBLE);
-process.setText("injection process");
-
-SketchwareUtil.showMessage(getApplicationContext(), "injection process");
-timerTask = new TimerTask() {
-
-@Override
-public void run() {
-runOnUiThread(new Runnable() {
-
-@Override
-public void run() {
-progresslinear.setVisibility(View.GONE);
-
-SketchwareUtil.showMessage(getApplicationContext(), "completed");
-} });
-} };
-
-			_timer.schedule(timerTask, 5000);
-} 
-}
-
-public class UnZip {
-	List<String> fileList;
-
-	public void unZipIt(String zipFile, String outputFolder) {
-
-		byte[] buffer = new byte[1024];
-
-		try {
-
-			//get the zip file content
-			ZipInputStream zis = 
-			new ZipInputStream(new FileInputStream(zipFile));
-			//get the zipped file list entry
-			ZipEntry ze = zis.getNextEntry();
-
-			while (ze != null) {
-
-				String fileName = ze.getName();
-				File newFile = new File(outputFolder + File.separator + fileName);
-
-				//create all non exists folders
-				//else you will hit FileNotFoundException for compressed folder
-				new File(newFile.getParent()).mkdirs();
-
-				FileOutputStream fos = new FileOutputStream(newFile);             
-
-				int len;
-				while ((len = zis.read(buffer)) > 0) {
-					fos.write(buffer, 0, len);
-				}
-
-				fos.close();                
-				ze = zis.getNextEntry();
-			}
-
-			zis.closeEntry();
-			zis.close();
+	}
+	
+	private class DownloadTask extends AsyncTask<String, Integer, String> {
+		private boolean unzipped = false;
+		@Override protected void onPreExecute() {
+			progresslinear.setVisibility(View.VISIBLE);
+			process.setText("starting download");
 		}
-		catch (IOException ex) {
-			ex.printStackTrace(); 
+		@Override protected String doInBackground(String... params) {
+			try {
+				InputStream input = null;
+				filename = URLUtil.guessFileName(params[0], null, null);
+				URL url = new URL(params[0]);
+				URLConnection urlConnection = url.openConnection();
+				
+				if (!(urlConnection instanceof HttpURLConnection)) {
+					throw new IOException("URL is not an Http URL");
+				}
+				HttpURLConnection connection = (HttpURLConnection) urlConnection;
+				connection.setAllowUserInteraction(false);
+				connection.setInstanceFollowRedirects(true);
+				connection.setRequestMethod("GET");
+				
+				connection.connect();
+				if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
+					input = connection.getInputStream();
+					size = connection.getContentLength();
+					
+				} else {
+					result = "There was an error";
+					throw new IOException(result);
+				}
+				path = "storage/emulated/0/Injector".concat("/".concat(filename));
+				FileUtil.writeFile(path, "");
+				File file = new File(path);
+				OutputStream output = new FileOutputStream(file);
+				
+				try {
+					sumCount = 0;
+					byte data[] = new byte[1024];
+					int count;
+					while ((count = input.read(data)) != -1) {
+						output.write(data, 0, count);
+						sumCount += count;
+						if (size > 0) {
+							publishProgress((int)Math.round(100.0*sumCount/size));
+						}
+					}
+				} finally {
+					output.close();
+					input.close();
+				}
+				result = filename.concat(" saved");
+				destDir = "/storage/emulated/0/Android/data/com.mobile.legends/files/dragon2017".concat("/");
+				if (!FileUtil.isExistFile(destDir)) {
+					FileUtil.makeDir(destDir);
+				}
+				fileZip = "storage/emulated/0/Injector".concat("/".concat(filename));
+				_UnZip(fileZip, destDir);
+				FileUtil.deleteFile(path);
+				unzipped = true;
+			} catch (MalformedURLException e) {
+				result = e.getMessage();
+			} catch (IOException e) {
+				result = e.getMessage();
+			} catch (Exception e) {
+				result = e.toString();
+			}
+			return result;
+		}
+		@Override protected void onProgressUpdate(Integer... processVal) {
+			process.setText(processVal[processVal.length - 1].toString().concat("% downloaded"));
+			progressbar1.setProgress(processVal[processVal.length - 1]);
+		}
+		@Override protected void onPostExecute(String _result) {
+			showMessage(_result);
+			if (!unzipped) {
+				progresslinear.setVisibility(View.GONE);
+				return;
+			}
+			progresslinear.setVisibility(View.VISIBLE);
+			process.setText("injection process");
+			
+			SketchwareUtil.showMessage(getApplicationContext(), "injection process");
+			timerTask = new TimerTask() {
+				
+				@Override
+				public void run() {
+					runOnUiThread(new Runnable() {
+						
+						@Override
+						public void run() {
+							progresslinear.setVisibility(View.GONE);
+							
+							SketchwareUtil.showMessage(getApplicationContext(), "completed");
+						}
+					});
+				}
+			};
+			
+			_timer.schedule(timerTask, 5000);
 		}
 	}
+	
+	public class UnZip {
+		List<String> fileList;
 
-}
-@Deprecated
+		public void unZipIt(String zipFile, String outputFolder) {
+
+			byte[] buffer = new byte[1024];
+
+			try {
+
+				//get the zip file content
+				ZipInputStream zis =
+				new ZipInputStream(new FileInputStream(zipFile));
+				//get the zipped file list entry
+				ZipEntry ze = zis.getNextEntry();
+
+				while (ze != null) {
+
+					String fileName = ze.getName();
+					File newFile = new File(outputFolder + File.separator + fileName);
+
+					//create all non exists folders
+					//else you will hit FileNotFoundException for compressed folder
+					new File(newFile.getParent()).mkdirs();
+
+					FileOutputStream fos = new FileOutputStream(newFile);
+
+					int len;
+					while ((len = zis.read(buffer)) > 0) {
+						fos.write(buffer, 0, len);
+					}
+
+					fos.close();
+					ze = zis.getNextEntry();
+				}
+
+				zis.closeEntry();
+				zis.close();
+			}
+			catch (IOException ex) {
+				ex.printStackTrace();
+			}
+		}
+
+	}
+	
+	@Deprecated
 	public void showMessage(String _s) {
 		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
 	}
